@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads banner view (play-services-ads is not served here).
+// A view that the layout holds; it loads and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
