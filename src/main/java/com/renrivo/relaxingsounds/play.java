@@ -289,7 +289,8 @@ public class play extends AppCompatActivity {
 
     //..............ZAMANLAYICI DEĞİŞKENLERİ.................
     /**
-     * This is the optional sleep timer. It is cancelled in Delete() only while mTimerRunning is 1.
+     * This is the optional sleep timer. It is cancelled in Delete() only while mTimerRunning is not
+     * 0.
      */
     /**
      * Holds the most recently started countdown so that a new preset or fabesonsuz can cancel it.
@@ -658,9 +659,11 @@ public class play extends AppCompatActivity {
                         rm_volumeBar1.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
 
-                        // Each start makes a new player from the raw resource. The player from an
-                        // earlier stop is replaced and never released here.
+                        // Each start makes a new player from the raw resource, at the volume its bar
+                        // shows. The player from an earlier stop is released and replaced here.
+                        if (mp_rm1 != null) mp_rm1.release();
                         mp_rm1 = MediaPlayer.create(play.this, R.raw.chimes);
+                        mp_rm1.setVolume(rm_volumeBar1.getProgress() / 100.0f, rm_volumeBar1.getProgress() / 100.0f);
 
                         // Every start begins the loop at position zero and sets it looping.
                         // Nothing carries over from the previous run of this sound.
@@ -695,8 +698,8 @@ public class play extends AppCompatActivity {
                 }
             }
         });
-        // Volume changes only affect the player that exists now. A newly created player starts at
-        // MediaPlayer's default gain, not at this bar's current position.
+        // Volume changes only affect the player that exists now. A newly created player is given
+        // this bar's current position when its sound starts.
         rm_volumeBar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
@@ -729,7 +732,9 @@ public class play extends AppCompatActivity {
 
                         // Slot 2 plays R.raw.flute; the start and stop sequence is identical to
                         // slot 1.
+                        if (mp_rm2 != null) mp_rm2.release();
                         mp_rm2 = MediaPlayer.create(play.this, R.raw.flute);
+                        mp_rm2.setVolume(rm_volumeBar2.getProgress() / 100.0f, rm_volumeBar2.getProgress() / 100.0f);
 
                         mp_rm2.seekTo(0);
                         mp_rm2.start();
@@ -783,7 +788,9 @@ public class play extends AppCompatActivity {
 
                         // Slot 3 plays R.raw.piano. Its stop path differs from the other slots
                         // because of the ad.
+                        if (mp_rm3 != null) mp_rm3.release();
                         mp_rm3 = MediaPlayer.create(play.this, R.raw.piano);
+                        mp_rm3.setVolume(rm_volumeBar3.getProgress() / 100.0f, rm_volumeBar3.getProgress() / 100.0f);
 
                         mp_rm3.seekTo(0);
                         mp_rm3.start();
@@ -841,7 +848,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);
 
                         // Slot 4 plays R.raw.harp, with the same sequence as slot 1.
+                        if (mp_rm4 != null) mp_rm4.release();
                         mp_rm4 = MediaPlayer.create(play.this, R.raw.harp);
+                        mp_rm4.setVolume(rm_volumeBar4.getProgress() / 100.0f, rm_volumeBar4.getProgress() / 100.0f);
 
                         mp_rm4.seekTo(0);
                         mp_rm4.start();
@@ -894,7 +903,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);
 
                         // Slot 5 plays R.raw.violin, with the same sequence as slot 1.
+                        if (mp_rm5 != null) mp_rm5.release();
                         mp_rm5 = MediaPlayer.create(play.this, R.raw.violin);
+                        mp_rm5.setVolume(rm_volumeBar5.getProgress() / 100.0f, rm_volumeBar5.getProgress() / 100.0f);
 
                         mp_rm5.seekTo(0);
                         mp_rm5.start();
@@ -948,7 +959,9 @@ public class play extends AppCompatActivity {
 
                         // Slot 6 plays R.raw.saxophone. Like slot 3, its stop path can show the
                         // ad.
+                        if (mp_rm6 != null) mp_rm6.release();
                         mp_rm6 = MediaPlayer.create(play.this, R.raw.saxophone);
+                        mp_rm6.setVolume(rm_volumeBar6.getProgress() / 100.0f, rm_volumeBar6.getProgress() / 100.0f);
 
                         mp_rm6.seekTo(0);
                         mp_rm6.start();
@@ -1006,7 +1019,9 @@ public class play extends AppCompatActivity {
 
                         // Slot 7 plays R.raw.nativeamericanflute, with the same sequence as slot
                         // 1.
+                        if (mp_rm7 != null) mp_rm7.release();
                         mp_rm7 = MediaPlayer.create(play.this, R.raw.nativeamericanflute);
+                        mp_rm7.setVolume(rm_volumeBar7.getProgress() / 100.0f, rm_volumeBar7.getProgress() / 100.0f);
 
                         mp_rm7.seekTo(0);
                         mp_rm7.start();
@@ -1059,7 +1074,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);
 
                         // Slot 8 plays R.raw.melodi, with the same sequence as slot 1.
+                        if (mp_rm8 != null) mp_rm8.release();
                         mp_rm8 = MediaPlayer.create(play.this, R.raw.melodi);
+                        mp_rm8.setVolume(rm_volumeBar8.getProgress() / 100.0f, rm_volumeBar8.getProgress() / 100.0f);
 
                         mp_rm8.seekTo(0);
                         mp_rm8.start();
@@ -1117,7 +1134,9 @@ public class play extends AppCompatActivity {
                         // A new player is created on every switch-on rather than reusing the last
                         // one. This lets a slot that was stopped start again, because a player
                         // that has been stopped cannot start again without being prepared.
+                        if (mp_forest1 != null) mp_forest1.release();
                         mp_forest1 = MediaPlayer.create(play.this, R.raw.bird);
+                        mp_forest1.setVolume(forest_volumeBar1.getProgress() / 100.0f, forest_volumeBar1.getProgress() / 100.0f);
                         // Rewinds to the beginning so each switch-on plays the clip from its
                         // start.
                         mp_forest1.seekTo(0);
@@ -1214,7 +1233,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);
                         // A fresh player is created on every switch-on, so a stopped slot can play
                         // again.
+                        if (mp_forest2 != null) mp_forest2.release();
                         mp_forest2 = MediaPlayer.create(play.this, R.raw.cricket);
+                        mp_forest2.setVolume(forest_volumeBar2.getProgress() / 100.0f, forest_volumeBar2.getProgress() / 100.0f);
                         mp_forest2.seekTo(0);
                         mp_forest2.start();
                         mp_forest2.setLooping(true);
@@ -1267,7 +1288,9 @@ public class play extends AppCompatActivity {
                         forest_isPlay3 = true;
                         forest_volumeBar3.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_forest3 != null) mp_forest3.release();
                         mp_forest3 = MediaPlayer.create(play.this, R.raw.coyote);
+                        mp_forest3.setVolume(forest_volumeBar3.getProgress() / 100.0f, forest_volumeBar3.getProgress() / 100.0f);
                         mp_forest3.seekTo(0);
                         mp_forest3.start();
                         mp_forest3.setLooping(true);
@@ -1317,7 +1340,9 @@ public class play extends AppCompatActivity {
                         forest_isPlay4 = true;
                         forest_volumeBar4.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_forest4 != null) mp_forest4.release();
                         mp_forest4 = MediaPlayer.create(play.this, R.raw.brook);
+                        mp_forest4.setVolume(forest_volumeBar4.getProgress() / 100.0f, forest_volumeBar4.getProgress() / 100.0f);
                         mp_forest4.seekTo(0);
                         mp_forest4.start();
                         mp_forest4.setLooping(true);
@@ -1367,7 +1392,9 @@ public class play extends AppCompatActivity {
                         forest_isPlay5 = true;
                         forest_volumeBar5.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_forest5 != null) mp_forest5.release();
                         mp_forest5 = MediaPlayer.create(play.this, R.raw.frog);
+                        mp_forest5.setVolume(forest_volumeBar5.getProgress() / 100.0f, forest_volumeBar5.getProgress() / 100.0f);
                         mp_forest5.seekTo(0);
                         mp_forest5.start();
                         mp_forest5.setLooping(true);
@@ -1417,7 +1444,9 @@ public class play extends AppCompatActivity {
                         forest_isPlay6 = true;
                         forest_volumeBar6.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_forest6 != null) mp_forest6.release();
                         mp_forest6 = MediaPlayer.create(play.this, R.raw.loon);
+                        mp_forest6.setVolume(forest_volumeBar6.getProgress() / 100.0f, forest_volumeBar6.getProgress() / 100.0f);
                         mp_forest6.seekTo(0);
                         mp_forest6.start();
                         mp_forest6.setLooping(true);
@@ -1473,7 +1502,9 @@ public class play extends AppCompatActivity {
                         forest_isPlay7 = true;
                         forest_volumeBar7.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_forest7 != null) mp_forest7.release();
                         mp_forest7 = MediaPlayer.create(play.this, R.raw.hawk);
+                        mp_forest7.setVolume(forest_volumeBar7.getProgress() / 100.0f, forest_volumeBar7.getProgress() / 100.0f);
                         mp_forest7.seekTo(0);
                         mp_forest7.start();
                         mp_forest7.setLooping(true);
@@ -1523,7 +1554,9 @@ public class play extends AppCompatActivity {
                         forest_isPlay8 = true;
                         forest_volumeBar8.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_forest8 != null) mp_forest8.release();
                         mp_forest8 = MediaPlayer.create(play.this, R.raw.wolf);
+                        mp_forest8.setVolume(forest_volumeBar8.getProgress() / 100.0f, forest_volumeBar8.getProgress() / 100.0f);
                         mp_forest8.seekTo(0);
                         mp_forest8.start();
                         mp_forest8.setLooping(true);
@@ -1573,7 +1606,9 @@ public class play extends AppCompatActivity {
                         forest_isPlay9 = true;
                         forest_volumeBar9.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_forest9 != null) mp_forest9.release();
                         mp_forest9 = MediaPlayer.create(play.this, R.raw.waterfall);
+                        mp_forest9.setVolume(forest_volumeBar9.getProgress() / 100.0f, forest_volumeBar9.getProgress() / 100.0f);
                         mp_forest9.seekTo(0);
                         mp_forest9.start();
                         mp_forest9.setLooping(true);
@@ -1623,7 +1658,9 @@ public class play extends AppCompatActivity {
                         forest_isPlay10 = true;
                         forest_volumeBar10.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_forest10 != null) mp_forest10.release();
                         mp_forest10 = MediaPlayer.create(play.this, R.raw.wind);
+                        mp_forest10.setVolume(forest_volumeBar10.getProgress() / 100.0f, forest_volumeBar10.getProgress() / 100.0f);
                         mp_forest10.seekTo(0);
                         mp_forest10.start();
                         mp_forest10.setLooping(true);
@@ -1673,7 +1710,9 @@ public class play extends AppCompatActivity {
                         forest_isPlay11 = true;
                         forest_volumeBar11.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_forest11 != null) mp_forest11.release();
                         mp_forest11 = MediaPlayer.create(play.this, R.raw.woodpecker);
+                        mp_forest11.setVolume(forest_volumeBar11.getProgress() / 100.0f, forest_volumeBar11.getProgress() / 100.0f);
                         mp_forest11.seekTo(0);
                         mp_forest11.start();
                         mp_forest11.setLooping(true);
@@ -1750,7 +1789,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);
                         // A fresh player for each start; the previous stopped one is not reused,
                         // because the stop branch leaves it stopped.
+                        if (mp_rain1 != null) mp_rain1.release();
                         mp_rain1 = MediaPlayer.create(play.this,R.raw.rain);
+                        mp_rain1.setVolume(rain_volumeBar1.getProgress() / 100.0f, rain_volumeBar1.getProgress() / 100.0f);
                         // Playback begins from the start of the clip and then repeats with looping
                         // turned on.
                         mp_rain1.seekTo(0);
@@ -1822,7 +1863,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);
                         // Heavy rain clip; the rest of the start sequence matches the first
                         // button.
+                        if (mp_rain2 != null) mp_rain2.release();
                         mp_rain2 = MediaPlayer.create(play.this,R.raw.rain_heavy);
+                        mp_rain2.setVolume(rain_volumeBar2.getProgress() / 100.0f, rain_volumeBar2.getProgress() / 100.0f);
                         mp_rain2.seekTo(0);
                         mp_rain2.start();
                         mp_rain2.setLooping(true);
@@ -1880,7 +1923,9 @@ public class play extends AppCompatActivity {
                         rain_volumeBar3.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Roof rain clip; start sequence as for the first button.
+                        if (mp_rain3 != null) mp_rain3.release();
                         mp_rain3 = MediaPlayer.create(play.this, R.raw.rain_roof);
+                        mp_rain3.setVolume(rain_volumeBar3.getProgress() / 100.0f, rain_volumeBar3.getProgress() / 100.0f);
                         mp_rain3.seekTo(0);
                         mp_rain3.start();
                         mp_rain3.setLooping(true);
@@ -1937,7 +1982,9 @@ public class play extends AppCompatActivity {
                         rain_volumeBar4.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Tent rain clip; start sequence as for the first button.
+                        if (mp_rain4 != null) mp_rain4.release();
                         mp_rain4 = MediaPlayer.create(play.this, R.raw.rain_tent);
+                        mp_rain4.setVolume(rain_volumeBar4.getProgress() / 100.0f, rain_volumeBar4.getProgress() / 100.0f);
                         mp_rain4.seekTo(0);
                         mp_rain4.start();
                         mp_rain4.setLooping(true);
@@ -1994,7 +2041,9 @@ public class play extends AppCompatActivity {
                         rain_volumeBar5.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Thunder clip; start sequence as for the first button.
+                        if (mp_rain5 != null) mp_rain5.release();
                         mp_rain5 = MediaPlayer.create(play.this, R.raw.rain_thunders);
+                        mp_rain5.setVolume(rain_volumeBar5.getProgress() / 100.0f, rain_volumeBar5.getProgress() / 100.0f);
                         mp_rain5.seekTo(0);
                         mp_rain5.start();
                         mp_rain5.setLooping(true);
@@ -2051,7 +2100,9 @@ public class play extends AppCompatActivity {
                         rain_volumeBar6.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Umbrella rain clip; start sequence as for the first button.
+                        if (mp_rain6 != null) mp_rain6.release();
                         mp_rain6 = MediaPlayer.create(play.this, R.raw.rain_umbrella);
+                        mp_rain6.setVolume(rain_volumeBar6.getProgress() / 100.0f, rain_volumeBar6.getProgress() / 100.0f);
                         mp_rain6.seekTo(0);
                         mp_rain6.start();
                         mp_rain6.setLooping(true);
@@ -2108,7 +2159,9 @@ public class play extends AppCompatActivity {
                         rain_volumeBar7.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Window rain clip; start sequence as for the first button.
+                        if (mp_rain7 != null) mp_rain7.release();
                         mp_rain7 = MediaPlayer.create(play.this, R.raw.rain_window);
+                        mp_rain7.setVolume(rain_volumeBar7.getProgress() / 100.0f, rain_volumeBar7.getProgress() / 100.0f);
                         mp_rain7.seekTo(0);
                         mp_rain7.start();
                         mp_rain7.setLooping(true);
@@ -2187,7 +2240,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);//panel visible yapar
                         // A new player is made on every start, so the volume bar's earlier value
                         // is not applied to it until the bar moves again.
+                        if (mp_plaj1 != null) mp_plaj1.release();
                         mp_plaj1 = MediaPlayer.create(play.this,R.raw.wawes);
+                        mp_plaj1.setVolume(plaj_volumeBar1.getProgress() / 100.0f, plaj_volumeBar1.getProgress() / 100.0f);
                         // Playback begins from the start of the clip each time.
                         mp_plaj1.seekTo(0);
                         mp_plaj1.start();//sesi çalar
@@ -2252,7 +2307,9 @@ public class play extends AppCompatActivity {
                         plaj_volumeBar2.setVisibility(View.VISIBLE);//seekbarı visible yapar
                         ll_panel.setVisibility(View.VISIBLE);
                         // Same start sequence as the first beach button, with the campfire clip.
+                        if (mp_plaj2 != null) mp_plaj2.release();
                         mp_plaj2 = MediaPlayer.create(play.this,R.raw.campfire);
+                        mp_plaj2.setVolume(plaj_volumeBar2.getProgress() / 100.0f, plaj_volumeBar2.getProgress() / 100.0f);
                         mp_plaj2.seekTo(0);
                         mp_plaj2.start();
                         mp_plaj2.setLooping(true);
@@ -2302,7 +2359,9 @@ public class play extends AppCompatActivity {
                         plaj_volumeBar3.setVisibility(View.VISIBLE); //seekbarı visible yapar
                         ll_panel.setVisibility(View.VISIBLE);
                         // Same start sequence as the first beach button, with the seagull clip.
+                        if (mp_plaj3 != null) mp_plaj3.release();
                         mp_plaj3 = MediaPlayer.create(play.this,R.raw.seagull);
+                        mp_plaj3.setVolume(plaj_volumeBar3.getProgress() / 100.0f, plaj_volumeBar3.getProgress() / 100.0f);
                         mp_plaj3.seekTo(0);
                         mp_plaj3.start();
                         mp_plaj3.setLooping(true);
@@ -2361,7 +2420,9 @@ public class play extends AppCompatActivity {
                         plaj_volumeBar4.setVisibility(View.VISIBLE);//seekbarı visible yapar
                         ll_panel.setVisibility(View.VISIBLE);
                         // Same start sequence as the first beach button, with the boat clip.
+                        if (mp_plaj4 != null) mp_plaj4.release();
                         mp_plaj4 = MediaPlayer.create(play.this,R.raw.boat);
+                        mp_plaj4.setVolume(plaj_volumeBar4.getProgress() / 100.0f, plaj_volumeBar4.getProgress() / 100.0f);
                         mp_plaj4.seekTo(0);
                         mp_plaj4.start();
                         mp_plaj4.setLooping(true);
@@ -2415,7 +2476,9 @@ public class play extends AppCompatActivity {
                         su_volumeBar1.setVisibility(View.VISIBLE); //seekbarı visible yapar
                         ll_panel.setVisibility(View.VISIBLE);
                         // Same start sequence as the first beach button, with the diver clip.
+                        if (mp_su1 != null) mp_su1.release();
                         mp_su1 = MediaPlayer.create(play.this,R.raw.diver);
+                        mp_su1.setVolume(su_volumeBar1.getProgress() / 100.0f, su_volumeBar1.getProgress() / 100.0f);
                         mp_su1.seekTo(0);
                         mp_su1.start();
                         mp_su1.setLooping(true);
@@ -2464,7 +2527,9 @@ public class play extends AppCompatActivity {
                         su_volumeBar2.setVisibility(View.VISIBLE); //seekbarı visible yapar
                         ll_panel.setVisibility(View.VISIBLE);
                         // Same start sequence, with the dolphin clip.
+                        if (mp_su2 != null) mp_su2.release();
                         mp_su2 = MediaPlayer.create(play.this,R.raw.dolphin);
+                        mp_su2.setVolume(su_volumeBar2.getProgress() / 100.0f, su_volumeBar2.getProgress() / 100.0f);
                         mp_su2.seekTo(0);
                         mp_su2.start();
                         mp_su2.setLooping(true);
@@ -2518,7 +2583,9 @@ public class play extends AppCompatActivity {
                         su_volumeBar3.setVisibility(View.VISIBLE);//seekbarı visible yapar
                         ll_panel.setVisibility(View.VISIBLE);
                         // Same start sequence, with the whale clip.
+                        if (mp_su3 != null) mp_su3.release();
                         mp_su3 = MediaPlayer.create(play.this,R.raw.whale);
+                        mp_su3.setVolume(su_volumeBar3.getProgress() / 100.0f, su_volumeBar3.getProgress() / 100.0f);
                         mp_su3.seekTo(0);
                         mp_su3.start();
                         mp_su3.setLooping(true);
@@ -2567,7 +2634,9 @@ public class play extends AppCompatActivity {
                         su_volumeBar4.setVisibility(View.VISIBLE);//seekbarı visible yapar
                         ll_panel.setVisibility(View.VISIBLE);
                         // Same start sequence, with the submarine clip.
+                        if (mp_su4 != null) mp_su4.release();
                         mp_su4 = MediaPlayer.create(play.this,R.raw.submarine);
+                        mp_su4.setVolume(su_volumeBar4.getProgress() / 100.0f, su_volumeBar4.getProgress() / 100.0f);
                         mp_su4.seekTo(0);
                         mp_su4.start();
                         mp_su4.setLooping(true);
@@ -2621,7 +2690,9 @@ public class play extends AppCompatActivity {
                         // Each start builds a new MediaPlayer for this sound, so every play begins
                         // from the start of the track and the field always points at the newest
                         // player.
+                        if (mp_city1 != null) mp_city1.release();
                         mp_city1 = MediaPlayer.create(play.this, R.raw.children);
+                        mp_city1.setVolume(city_volumeBar1.getProgress() / 100.0f, city_volumeBar1.getProgress() / 100.0f);
                         mp_city1.seekTo(0);
                         mp_city1.start();
                         // Looping is turned on after start() and keeps this sound repeating until
@@ -2711,7 +2782,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);
 
                         // Button 2 plays the crowd track, looped from position 0 like the others.
+                        if (mp_city2 != null) mp_city2.release();
                         mp_city2 = MediaPlayer.create(play.this, R.raw.crowd);
+                        mp_city2.setVolume(city_volumeBar2.getProgress() / 100.0f, city_volumeBar2.getProgress() / 100.0f);
                         mp_city2.seekTo(0);
                         mp_city2.start();
                         mp_city2.setLooping(true);
@@ -2771,7 +2844,9 @@ public class play extends AppCompatActivity {
                         city_volumeBar3.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Button 3 plays the fountain track.
+                        if (mp_city3 != null) mp_city3.release();
                         mp_city3 = MediaPlayer.create(play.this, R.raw.fountain);
+                        mp_city3.setVolume(city_volumeBar3.getProgress() / 100.0f, city_volumeBar3.getProgress() / 100.0f);
                         mp_city3.seekTo(0);
                         mp_city3.start();
                         mp_city3.setLooping(true);
@@ -2833,7 +2908,9 @@ public class play extends AppCompatActivity {
                         city_volumeBar4.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Button 4 plays the pigeon track.
+                        if (mp_city4 != null) mp_city4.release();
                         mp_city4 = MediaPlayer.create(play.this, R.raw.pigeon);
+                        mp_city4.setVolume(city_volumeBar4.getProgress() / 100.0f, city_volumeBar4.getProgress() / 100.0f);
                         mp_city4.seekTo(0);
                         mp_city4.start();
                         mp_city4.setLooping(true);
@@ -2887,7 +2964,9 @@ public class play extends AppCompatActivity {
                         city_volumeBar5.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Button 5 plays the police track.
+                        if (mp_city5 != null) mp_city5.release();
                         mp_city5 = MediaPlayer.create(play.this, R.raw.police);
+                        mp_city5.setVolume(city_volumeBar5.getProgress() / 100.0f, city_volumeBar5.getProgress() / 100.0f);
                         mp_city5.seekTo(0);
                         mp_city5.start();
                         mp_city5.setLooping(true);
@@ -2941,7 +3020,9 @@ public class play extends AppCompatActivity {
                         city_volumeBar6.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Button 6 plays the musician track.
+                        if (mp_city6 != null) mp_city6.release();
                         mp_city6 = MediaPlayer.create(play.this, R.raw.musician);
+                        mp_city6.setVolume(city_volumeBar6.getProgress() / 100.0f, city_volumeBar6.getProgress() / 100.0f);
                         mp_city6.seekTo(0);
                         mp_city6.start();
                         mp_city6.setLooping(true);
@@ -2995,7 +3076,9 @@ public class play extends AppCompatActivity {
                         city_volumeBar7.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Button 7 plays the train track.
+                        if (mp_city7 != null) mp_city7.release();
                         mp_city7 = MediaPlayer.create(play.this, R.raw.train);
+                        mp_city7.setVolume(city_volumeBar7.getProgress() / 100.0f, city_volumeBar7.getProgress() / 100.0f);
                         mp_city7.seekTo(0);
                         mp_city7.start();
                         mp_city7.setLooping(true);
@@ -3049,7 +3132,9 @@ public class play extends AppCompatActivity {
                         city_volumeBar8.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Button 8 plays the traffic track.
+                        if (mp_city8 != null) mp_city8.release();
                         mp_city8 = MediaPlayer.create(play.this, R.raw.traffic);
+                        mp_city8.setVolume(city_volumeBar8.getProgress() / 100.0f, city_volumeBar8.getProgress() / 100.0f);
                         mp_city8.seekTo(0);
                         mp_city8.start();
                         mp_city8.setLooping(true);
@@ -3108,7 +3193,9 @@ public class play extends AppCompatActivity {
                         city_volumeBar9.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Button 9 plays the workers track.
+                        if (mp_city9 != null) mp_city9.release();
                         mp_city9 = MediaPlayer.create(play.this, R.raw.workers);
+                        mp_city9.setVolume(city_volumeBar9.getProgress() / 100.0f, city_volumeBar9.getProgress() / 100.0f);
                         mp_city9.seekTo(0);
                         mp_city9.start();
                         mp_city9.setLooping(true);
@@ -3162,7 +3249,9 @@ public class play extends AppCompatActivity {
                         city_volumeBar10.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // Button 10 plays the wiper track.
+                        if (mp_city10 != null) mp_city10.release();
                         mp_city10 = MediaPlayer.create(play.this, R.raw.wiper);
+                        mp_city10.setVolume(city_volumeBar10.getProgress() / 100.0f, city_volumeBar10.getProgress() / 100.0f);
                         mp_city10.seekTo(0);
                         mp_city10.start();
                         mp_city10.setLooping(true);
@@ -3224,7 +3313,9 @@ public class play extends AppCompatActivity {
                     if (calanSesSayisi < 6) {
                         // A new player is created on every start. The old player from an earlier
                         // start is only stopped, so the field always points at the latest one.
+                        if (mp_ev1 != null) mp_ev1.release();
                         mp_ev1 = MediaPlayer.create(play.this, R.raw.hairdryer);
+                        mp_ev1.setVolume(ev_volumeBar1.getProgress() / 100.0f, ev_volumeBar1.getProgress() / 100.0f);
                         mp_ev1.seekTo(0);
                         mp_ev1.start();
                         // Looping is turned on after start(). The sound therefore repeats until
@@ -3301,7 +3392,9 @@ public class play extends AppCompatActivity {
                         ev_isPlay2 = true;
                         ev_volumeBar2.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_ev2 != null) mp_ev2.release();
                         mp_ev2 = MediaPlayer.create(play.this, R.raw.heart);
+                        mp_ev2.setVolume(ev_volumeBar2.getProgress() / 100.0f, ev_volumeBar2.getProgress() / 100.0f);
                         mp_ev2.seekTo(0);
                         mp_ev2.start();
                         mp_ev2.setLooping(true);
@@ -3362,7 +3455,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar3.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The jacuzzi sound starts from position zero and then loops.
+                        if (mp_ev3 != null) mp_ev3.release();
                         mp_ev3 = MediaPlayer.create(play.this, R.raw.jacuzzi);
+                        mp_ev3.setVolume(ev_volumeBar3.getProgress() / 100.0f, ev_volumeBar3.getProgress() / 100.0f);
                         mp_ev3.seekTo(0);
                         mp_ev3.start();
                         mp_ev3.setLooping(true);
@@ -3414,7 +3509,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);
                         // The shower sound uses the same pattern: create, seek to zero, start,
                         // then loop.
+                        if (mp_ev4 != null) mp_ev4.release();
                         mp_ev4 = MediaPlayer.create(play.this, R.raw.shower);
+                        mp_ev4.setVolume(ev_volumeBar4.getProgress() / 100.0f, ev_volumeBar4.getProgress() / 100.0f);
                         mp_ev4.seekTo(0);
                         mp_ev4.start();
                         mp_ev4.setLooping(true);
@@ -3466,7 +3563,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar5.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The fan sound uses the same pattern. The cap of six is checked first.
+                        if (mp_ev5 != null) mp_ev5.release();
                         mp_ev5 = MediaPlayer.create(play.this, R.raw.fan);
+                        mp_ev5.setVolume(ev_volumeBar5.getProgress() / 100.0f, ev_volumeBar5.getProgress() / 100.0f);
                         mp_ev5.seekTo(0);
                         mp_ev5.start();
                         mp_ev5.setLooping(true);
@@ -3519,7 +3618,9 @@ public class play extends AppCompatActivity {
                         ll_panel.setVisibility(View.VISIBLE);
                         // The fireplace sound uses the same pattern. The count is raised before
                         // the player starts.
+                        if (mp_ev6 != null) mp_ev6.release();
                         mp_ev6 = MediaPlayer.create(play.this, R.raw.fireplace);
+                        mp_ev6.setVolume(ev_volumeBar6.getProgress() / 100.0f, ev_volumeBar6.getProgress() / 100.0f);
                         mp_ev6.seekTo(0);
                         mp_ev6.start();
                         mp_ev6.setLooping(true);
@@ -3570,7 +3671,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar7.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The tv sound uses the same pattern.
+                        if (mp_ev7 != null) mp_ev7.release();
                         mp_ev7 = MediaPlayer.create(play.this, R.raw.tv);
+                        mp_ev7.setVolume(ev_volumeBar7.getProgress() / 100.0f, ev_volumeBar7.getProgress() / 100.0f);
                         mp_ev7.seekTo(0);
                         mp_ev7.start();
                         mp_ev7.setLooping(true);
@@ -3625,7 +3728,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar8.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The tap sound uses the same pattern.
+                        if (mp_ev8 != null) mp_ev8.release();
                         mp_ev8 = MediaPlayer.create(play.this, R.raw.tap);
+                        mp_ev8.setVolume(ev_volumeBar8.getProgress() / 100.0f, ev_volumeBar8.getProgress() / 100.0f);
                         mp_ev8.seekTo(0);
                         mp_ev8.start();
                         mp_ev8.setLooping(true);
@@ -3677,7 +3782,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar9.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The vacuumcleaner sound uses the same pattern.
+                        if (mp_ev9 != null) mp_ev9.release();
                         mp_ev9 = MediaPlayer.create(play.this, R.raw.vacuumcleaner);
+                        mp_ev9.setVolume(ev_volumeBar9.getProgress() / 100.0f, ev_volumeBar9.getProgress() / 100.0f);
                         mp_ev9.seekTo(0);
                         mp_ev9.start();
                         mp_ev9.setLooping(true);
@@ -3728,7 +3835,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar10.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The washing_machine sound uses the same pattern.
+                        if (mp_ev10 != null) mp_ev10.release();
                         mp_ev10 = MediaPlayer.create(play.this, R.raw.washing_machine);
+                        mp_ev10.setVolume(ev_volumeBar10.getProgress() / 100.0f, ev_volumeBar10.getProgress() / 100.0f);
                         mp_ev10.seekTo(0);
                         mp_ev10.start();
                         mp_ev10.setLooping(true);
@@ -3779,7 +3888,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar11.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The wind_home sound uses the same pattern.
+                        if (mp_ev11 != null) mp_ev11.release();
                         mp_ev11 = MediaPlayer.create(play.this, R.raw.wind_home);
+                        mp_ev11.setVolume(ev_volumeBar11.getProgress() / 100.0f, ev_volumeBar11.getProgress() / 100.0f);
                         mp_ev11.seekTo(0);
                         mp_ev11.start();
                         mp_ev11.setLooping(true);
@@ -3830,7 +3941,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar12.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The aquarium sound uses the same pattern.
+                        if (mp_ev12 != null) mp_ev12.release();
                         mp_ev12 = MediaPlayer.create(play.this, R.raw.aquarium);
+                        mp_ev12.setVolume(ev_volumeBar12.getProgress() / 100.0f, ev_volumeBar12.getProgress() / 100.0f);
                         mp_ev12.seekTo(0);
                         mp_ev12.start();
                         mp_ev12.setLooping(true);
@@ -3885,7 +3998,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar13.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The clock sound uses the same pattern.
+                        if (mp_ev13 != null) mp_ev13.release();
                         mp_ev13 = MediaPlayer.create(play.this, R.raw.clock);
+                        mp_ev13.setVolume(ev_volumeBar13.getProgress() / 100.0f, ev_volumeBar13.getProgress() / 100.0f);
                         mp_ev13.seekTo(0);
                         mp_ev13.start();
                         mp_ev13.setLooping(true);
@@ -3937,7 +4052,9 @@ public class play extends AppCompatActivity {
                         ev_volumeBar14.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
                         // The cat sound uses the same pattern. This is the last of the fourteen.
+                        if (mp_ev14 != null) mp_ev14.release();
                         mp_ev14 = MediaPlayer.create(play.this, R.raw.cat);
+                        mp_ev14.setVolume(ev_volumeBar14.getProgress() / 100.0f, ev_volumeBar14.getProgress() / 100.0f);
                         mp_ev14.seekTo(0);
                         mp_ev14.start();
                         mp_ev14.setLooping(true);
@@ -4002,7 +4119,9 @@ public class play extends AppCompatActivity {
                         // In the other ten blocks the UI changes first and the player is created
                         // afterwards. Either order leaves the same final state, because nothing in
                         // between reads the player.
+                        if (mp_kirsal1 != null) mp_kirsal1.release();
                         mp_kirsal1 = MediaPlayer.create(play.this, R.raw.cow);
+                        mp_kirsal1.setVolume(kirsal_volumeBar1.getProgress() / 100.0f, kirsal_volumeBar1.getProgress() / 100.0f);
                         // Seeking to 0 first makes every start begin at the start of the clip.
                         mp_kirsal1.seekTo(0);
                         mp_kirsal1.start();
@@ -4082,7 +4201,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay2 = true;
                         kirsal_volumeBar2.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal2 != null) mp_kirsal2.release();
                         mp_kirsal2 = MediaPlayer.create(play.this, R.raw.duck);
+                        mp_kirsal2.setVolume(kirsal_volumeBar2.getProgress() / 100.0f, kirsal_volumeBar2.getProgress() / 100.0f);
                         mp_kirsal2.seekTo(0);
                         mp_kirsal2.start();
                         mp_kirsal2.setLooping(true);
@@ -4135,7 +4256,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay3 = true;
                         kirsal_volumeBar3.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal3 != null) mp_kirsal3.release();
                         mp_kirsal3 = MediaPlayer.create(play.this, R.raw.chicken);
+                        mp_kirsal3.setVolume(kirsal_volumeBar3.getProgress() / 100.0f, kirsal_volumeBar3.getProgress() / 100.0f);
                         mp_kirsal3.seekTo(0);
                         mp_kirsal3.start();
                         mp_kirsal3.setLooping(true);
@@ -4182,7 +4305,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay4 = true;
                         kirsal_volumeBar4.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal4 != null) mp_kirsal4.release();
                         mp_kirsal4 = MediaPlayer.create(play.this, R.raw.rooster);
+                        mp_kirsal4.setVolume(kirsal_volumeBar4.getProgress() / 100.0f, kirsal_volumeBar4.getProgress() / 100.0f);
                         mp_kirsal4.seekTo(0);
                         mp_kirsal4.start();
                         mp_kirsal4.setLooping(true);
@@ -4231,7 +4356,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay5 = true;
                         kirsal_volumeBar5.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal5 != null) mp_kirsal5.release();
                         mp_kirsal5 = MediaPlayer.create(play.this, R.raw.crow);
+                        mp_kirsal5.setVolume(kirsal_volumeBar5.getProgress() / 100.0f, kirsal_volumeBar5.getProgress() / 100.0f);
                         mp_kirsal5.seekTo(0);
                         mp_kirsal5.start();
                         mp_kirsal5.setLooping(true);
@@ -4278,7 +4405,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay6 = true;
                         kirsal_volumeBar6.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal6 != null) mp_kirsal6.release();
                         mp_kirsal6 = MediaPlayer.create(play.this, R.raw.dog);
+                        mp_kirsal6.setVolume(kirsal_volumeBar6.getProgress() / 100.0f, kirsal_volumeBar6.getProgress() / 100.0f);
                         mp_kirsal6.seekTo(0);
                         mp_kirsal6.start();
                         mp_kirsal6.setLooping(true);
@@ -4325,7 +4454,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay7 = true;
                         kirsal_volumeBar7.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal7 != null) mp_kirsal7.release();
                         mp_kirsal7 = MediaPlayer.create(play.this, R.raw.horse);
+                        mp_kirsal7.setVolume(kirsal_volumeBar7.getProgress() / 100.0f, kirsal_volumeBar7.getProgress() / 100.0f);
                         mp_kirsal7.seekTo(0);
                         mp_kirsal7.start();
                         mp_kirsal7.setLooping(true);
@@ -4379,7 +4510,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay8 = true;
                         kirsal_volumeBar8.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal8 != null) mp_kirsal8.release();
                         mp_kirsal8 = MediaPlayer.create(play.this, R.raw.sheep);
+                        mp_kirsal8.setVolume(kirsal_volumeBar8.getProgress() / 100.0f, kirsal_volumeBar8.getProgress() / 100.0f);
                         mp_kirsal8.seekTo(0);
                         mp_kirsal8.start();
                         mp_kirsal8.setLooping(true);
@@ -4426,7 +4559,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay9 = true;
                         kirsal_volumeBar9.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal9 != null) mp_kirsal9.release();
                         mp_kirsal9 = MediaPlayer.create(play.this, R.raw.dove);
+                        mp_kirsal9.setVolume(kirsal_volumeBar9.getProgress() / 100.0f, kirsal_volumeBar9.getProgress() / 100.0f);
                         mp_kirsal9.seekTo(0);
                         mp_kirsal9.start();
                         mp_kirsal9.setLooping(true);
@@ -4474,7 +4609,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay10 = true;
                         kirsal_volumeBar10.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal10 != null) mp_kirsal10.release();
                         mp_kirsal10 = MediaPlayer.create(play.this, R.raw.cowbells);
+                        mp_kirsal10.setVolume(kirsal_volumeBar10.getProgress() / 100.0f, kirsal_volumeBar10.getProgress() / 100.0f);
                         mp_kirsal10.seekTo(0);
                         mp_kirsal10.start();
                         mp_kirsal10.setLooping(true);
@@ -4522,7 +4659,9 @@ public class play extends AppCompatActivity {
                         kirsal_isPlay11 = true;
                         kirsal_volumeBar11.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_kirsal11 != null) mp_kirsal11.release();
                         mp_kirsal11 = MediaPlayer.create(play.this, R.raw.strong_wind);
+                        mp_kirsal11.setVolume(kirsal_volumeBar11.getProgress() / 100.0f, kirsal_volumeBar11.getProgress() / 100.0f);
                         mp_kirsal11.seekTo(0);
                         mp_kirsal11.start();
                         mp_kirsal11.setLooping(true);
@@ -4590,7 +4729,9 @@ public class play extends AppCompatActivity {
 
                         // A new MediaPlayer is made on every start, and the field then points at
                         // it. A later stop or volume change acts only on this newest player.
+                        if (mp_ud1 != null) mp_ud1.release();
                         mp_ud1 = MediaPlayer.create(play.this, R.raw.flute_china);
+                        mp_ud1.setVolume(ud_volumeBar1.getProgress() / 100.0f, ud_volumeBar1.getProgress() / 100.0f);
                         mp_ud1.seekTo(0);
                         mp_ud1.start();
                         // Looping is turned on just after start(). The clip is still near its
@@ -4662,7 +4803,9 @@ public class play extends AppCompatActivity {
                         ud_volumeBar2.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
 
+                        if (mp_ud2 != null) mp_ud2.release();
                         mp_ud2 = MediaPlayer.create(play.this, R.raw.bowl);
+                        mp_ud2.setVolume(ud_volumeBar2.getProgress() / 100.0f, ud_volumeBar2.getProgress() / 100.0f);
                         mp_ud2.seekTo(0);
                         mp_ud2.start();
                         mp_ud2.setLooping(true);
@@ -4713,7 +4856,9 @@ public class play extends AppCompatActivity {
                         ud_volumeBar3.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
 
+                        if (mp_ud3 != null) mp_ud3.release();
                         mp_ud3 = MediaPlayer.create(play.this, R.raw.cicada);
+                        mp_ud3.setVolume(ud_volumeBar3.getProgress() / 100.0f, ud_volumeBar3.getProgress() / 100.0f);
                         mp_ud3.seekTo(0);
                         mp_ud3.start();
                         mp_ud3.setLooping(true);
@@ -4765,7 +4910,9 @@ public class play extends AppCompatActivity {
                         ud_volumeBar4.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
 
+                        if (mp_ud4 != null) mp_ud4.release();
                         mp_ud4 = MediaPlayer.create(play.this, R.raw.didgeridoo);
+                        mp_ud4.setVolume(ud_volumeBar4.getProgress() / 100.0f, ud_volumeBar4.getProgress() / 100.0f);
                         mp_ud4.seekTo(0);
                         mp_ud4.start();
                         mp_ud4.setLooping(true);
@@ -4823,7 +4970,9 @@ public class play extends AppCompatActivity {
                         ud_volumeBar5.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
 
+                        if (mp_ud5 != null) mp_ud5.release();
                         mp_ud5 = MediaPlayer.create(play.this, R.raw.gong);
+                        mp_ud5.setVolume(ud_volumeBar5.getProgress() / 100.0f, ud_volumeBar5.getProgress() / 100.0f);
                         mp_ud5.seekTo(0);
                         mp_ud5.start();
                         mp_ud5.setLooping(true);
@@ -4874,7 +5023,9 @@ public class play extends AppCompatActivity {
                         ud_volumeBar6.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
 
+                        if (mp_ud6 != null) mp_ud6.release();
                         mp_ud6 = MediaPlayer.create(play.this, R.raw.guzheng);
+                        mp_ud6.setVolume(ud_volumeBar6.getProgress() / 100.0f, ud_volumeBar6.getProgress() / 100.0f);
                         mp_ud6.seekTo(0);
                         mp_ud6.start();
                         mp_ud6.setLooping(true);
@@ -4925,7 +5076,9 @@ public class play extends AppCompatActivity {
                         ud_volumeBar7.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
 
+                        if (mp_ud7 != null) mp_ud7.release();
                         mp_ud7 = MediaPlayer.create(play.this, R.raw.om);
+                        mp_ud7.setVolume(ud_volumeBar7.getProgress() / 100.0f, ud_volumeBar7.getProgress() / 100.0f);
                         mp_ud7.seekTo(0);
                         mp_ud7.start();
                         mp_ud7.setLooping(true);
@@ -4975,7 +5128,9 @@ public class play extends AppCompatActivity {
                         ud_isPlay8 = true;
                         ud_volumeBar8.setVisibility(View.VISIBLE);
                         ll_panel.setVisibility(View.VISIBLE);
+                        if (mp_ud8 != null) mp_ud8.release();
                         mp_ud8 = MediaPlayer.create(play.this, R.raw.ritual);
+                        mp_ud8.setVolume(ud_volumeBar8.getProgress() / 100.0f, ud_volumeBar8.getProgress() / 100.0f);
                         mp_ud8.seekTo(0);
                         mp_ud8.start();
                         mp_ud8.setLooping(true);
@@ -5243,10 +5398,10 @@ public class play extends AppCompatActivity {
       // shows the idle state in either case.
       bt_timer.setBackgroundResource(R.drawable.ic_timer);
 
-        // The timer is cancelled only when the flag says it is running, so cancel() is never
-        // called on a countDownTimer that was never started. The flag is set back to 0 here so a
-        // later start does not see a stale running state.
-        if (mTimerRunning==1){
+        // The timer is cancelled only when the flag says it is running or held by Pause, so
+        // cancel() is never called on a countDownTimer that was never started. The flag is set
+        // back to 0 here so a later start or Resume() does not see a stale running state.
+        if (mTimerRunning!=0){
             countDownTimer.cancel();
             mTimerRunning=0;
         }
@@ -6954,6 +7109,9 @@ public class play extends AppCompatActivity {
                     // branch. Both pause all sounds the same way.
                     case TelephonyManager.CALL_STATE_OFFHOOK:
                     case TelephonyManager.CALL_STATE_RINGING:
+                        // Sounds held by the pause button stay paused: none is flagged, so the
+                        // idle branch starts none of them.
+                        if (isPause) break;
                         // The flag is set for every non-null player, whether or not it was playing
                         // at that moment. When the phone goes idle, each of those players is
                         // started, including one the user had stopped. Calling pause on a player
@@ -7421,10 +7579,10 @@ public class play extends AppCompatActivity {
         fabesonsuz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancel only when the flag is 1, because countDownTimer has not been assigned
-                // before the first preset is chosen. Dismissing happens either way, so this button
-                // also closes the dialog when no timer is running.
-                if (mTimerRunning == 1) {countDownTimer.cancel(); mTimerRunning = 0; tv_time.setVisibility(View.GONE); bt_timer.setBackgroundResource(R.drawable.ic_timer);}
+                // Cancel only when the flag is 1 or 2 (held by Pause), because countDownTimer has
+                // not been assigned before the first preset is chosen. Dismissing happens either
+                // way, so this button also closes the dialog when no timer is running.
+                if (mTimerRunning != 0) {countDownTimer.cancel(); mTimerRunning = 0; tv_time.setVisibility(View.GONE); bt_timer.setBackgroundResource(R.drawable.ic_timer);}
                 myDialogTime.dismiss();
             }
         });
@@ -8228,6 +8386,92 @@ public class play extends AppCompatActivity {
             mp_ud8.stop();
             mp_ud8.reset();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The countdown and the call listener would outlive the screen and reach its players, so
+        // both end here, and every player made for the screen is released.
+        if (mTimerRunning != 0) countDownTimer.cancel();
+        telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (mp_rm1 != null) mp_rm1.release();
+        if (mp_rm2 != null) mp_rm2.release();
+        if (mp_rm3 != null) mp_rm3.release();
+        if (mp_rm4 != null) mp_rm4.release();
+        if (mp_rm5 != null) mp_rm5.release();
+        if (mp_rm6 != null) mp_rm6.release();
+        if (mp_rm7 != null) mp_rm7.release();
+        if (mp_rm8 != null) mp_rm8.release();
+        if (mp_forest1 != null) mp_forest1.release();
+        if (mp_forest2 != null) mp_forest2.release();
+        if (mp_forest3 != null) mp_forest3.release();
+        if (mp_forest4 != null) mp_forest4.release();
+        if (mp_forest5 != null) mp_forest5.release();
+        if (mp_forest6 != null) mp_forest6.release();
+        if (mp_forest7 != null) mp_forest7.release();
+        if (mp_forest8 != null) mp_forest8.release();
+        if (mp_forest9 != null) mp_forest9.release();
+        if (mp_forest10 != null) mp_forest10.release();
+        if (mp_forest11 != null) mp_forest11.release();
+        if (mp_rain1 != null) mp_rain1.release();
+        if (mp_rain2 != null) mp_rain2.release();
+        if (mp_rain3 != null) mp_rain3.release();
+        if (mp_rain4 != null) mp_rain4.release();
+        if (mp_rain5 != null) mp_rain5.release();
+        if (mp_rain6 != null) mp_rain6.release();
+        if (mp_rain7 != null) mp_rain7.release();
+        if (mp_plaj1 != null) mp_plaj1.release();
+        if (mp_plaj2 != null) mp_plaj2.release();
+        if (mp_plaj3 != null) mp_plaj3.release();
+        if (mp_plaj4 != null) mp_plaj4.release();
+        if (mp_su1 != null) mp_su1.release();
+        if (mp_su2 != null) mp_su2.release();
+        if (mp_su3 != null) mp_su3.release();
+        if (mp_su4 != null) mp_su4.release();
+        if (mp_city1 != null) mp_city1.release();
+        if (mp_city2 != null) mp_city2.release();
+        if (mp_city3 != null) mp_city3.release();
+        if (mp_city4 != null) mp_city4.release();
+        if (mp_city5 != null) mp_city5.release();
+        if (mp_city6 != null) mp_city6.release();
+        if (mp_city7 != null) mp_city7.release();
+        if (mp_city8 != null) mp_city8.release();
+        if (mp_city9 != null) mp_city9.release();
+        if (mp_city10 != null) mp_city10.release();
+        if (mp_ev1 != null) mp_ev1.release();
+        if (mp_ev2 != null) mp_ev2.release();
+        if (mp_ev3 != null) mp_ev3.release();
+        if (mp_ev4 != null) mp_ev4.release();
+        if (mp_ev5 != null) mp_ev5.release();
+        if (mp_ev6 != null) mp_ev6.release();
+        if (mp_ev7 != null) mp_ev7.release();
+        if (mp_ev8 != null) mp_ev8.release();
+        if (mp_ev9 != null) mp_ev9.release();
+        if (mp_ev10 != null) mp_ev10.release();
+        if (mp_ev11 != null) mp_ev11.release();
+        if (mp_ev12 != null) mp_ev12.release();
+        if (mp_ev13 != null) mp_ev13.release();
+        if (mp_ev14 != null) mp_ev14.release();
+        if (mp_kirsal1 != null) mp_kirsal1.release();
+        if (mp_kirsal2 != null) mp_kirsal2.release();
+        if (mp_kirsal3 != null) mp_kirsal3.release();
+        if (mp_kirsal4 != null) mp_kirsal4.release();
+        if (mp_kirsal5 != null) mp_kirsal5.release();
+        if (mp_kirsal6 != null) mp_kirsal6.release();
+        if (mp_kirsal7 != null) mp_kirsal7.release();
+        if (mp_kirsal8 != null) mp_kirsal8.release();
+        if (mp_kirsal9 != null) mp_kirsal9.release();
+        if (mp_kirsal10 != null) mp_kirsal10.release();
+        if (mp_kirsal11 != null) mp_kirsal11.release();
+        if (mp_ud1 != null) mp_ud1.release();
+        if (mp_ud2 != null) mp_ud2.release();
+        if (mp_ud3 != null) mp_ud3.release();
+        if (mp_ud4 != null) mp_ud4.release();
+        if (mp_ud5 != null) mp_ud5.release();
+        if (mp_ud6 != null) mp_ud6.release();
+        if (mp_ud7 != null) mp_ud7.release();
+        if (mp_ud8 != null) mp_ud8.release();
+        super.onDestroy();
     }
 
     public void pauseTimer() {}

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
@@ -53,6 +54,7 @@ public class PlayTest {
 
     private final List<MediaPlayer> players = new ArrayList<>();
     private Context context;
+    private ActivityController<play> controller;
     private play activity;
 
     @Before
@@ -67,7 +69,8 @@ public class PlayTest {
         });
         context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        activity = Robolectric.buildActivity(play.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(play.class, launcher).setup();
+        activity = controller.get();
     }
 
     private int id(String name, String type) {
@@ -197,6 +200,13 @@ public class PlayTest {
         ((SeekBar) view("kirsal_volumeBar3")).setProgress(40);
         assertEquals(0.4f, shadowOf(player("chicken")).getLeftVolume(), 1e-6);
         assertEquals(0.4f, shadowOf(player("chicken")).getRightVolume(), 1e-6);
+
+        // Started again, the sound keeps the bar's volume, and the player it had is released.
+        MediaPlayer first = player("chicken");
+        click("kirsal_btn3");
+        click("kirsal_btn3");
+        assertEquals(State.END, shadowOf(first).getState());
+        assertEquals(0.4f, shadowOf(player("chicken")).getLeftVolume(), 1e-6);
     }
 
     @Test
@@ -228,6 +238,16 @@ public class PlayTest {
             click(name);
         }
         assertNull(ShadowToast.getTextOfLatestToast());
+
+        // A timer held by Pause is cancelled too: the next sound does not bring it back.
+        click(activity.findViewById(R.id.bt_timer));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.t_m1));
+        click(activity.findViewById(R.id.bt_pause));
+        click(activity.findViewById(R.id.bt_delete));
+        click("rm_btn1");
+        passTime(61000);
+        assertEquals(State.STARTED, state("chimes"));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_time).getVisibility());
     }
 
     @Test
@@ -341,6 +361,18 @@ public class PlayTest {
         click(dialog.findViewById(R.id.fabexit));
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_time).getVisibility());
+
+        // Timer off also ends a timer held by Pause, so resuming does not start it again.
+        click(timer);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.t_m1));
+        View pause = activity.findViewById(R.id.bt_pause);
+        click(pause);
+        click(timer);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.fabesonsuz));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_time).getVisibility());
+        click(pause);
+        passTime(61000);
+        assertEquals(State.STARTED, state("children"));
     }
 
     private Intent chosen(Dialog popup, int id) {
@@ -410,6 +442,29 @@ public class PlayTest {
             assertFalse(player("strong_wind").isPlaying());
             assertFalse(player("bird").isPlaying());
         }
+
+        // Sounds held by the pause button stay paused through a call.
+        click(activity.findViewById(R.id.bt_pause));
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        assertEquals(State.PAUSED, state("chimes"));
+        assertEquals(State.PAUSED, state("frog"));
+    }
+
+    @Test
+    public void leavingTheScreenReleasesItsPlayersAndEndsItsTimer() {
+        TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+        click("ev_btn2");
+        click(activity.findViewById(R.id.bt_timer));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.t_m1));
+        controller.pause().stop().destroy();
+        assertEquals(State.END, state("heart"));
+        int saved = timeSaved();
+        passTime(5000);
+        assertEquals(saved, timeSaved());
+        // A call no longer reaches the released players.
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertEquals(State.END, state("heart"));
     }
 
     @Test
