@@ -351,7 +351,7 @@ public class play extends AppCompatActivity {
 
         //------------BANNER REKLAM---------------------
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner needs R.id.adView in the play layout; if the view is missing, findViewById
         // returns null and this call throws.
@@ -7463,12 +7463,12 @@ public class play extends AppCompatActivity {
      */
     public void ShowPopup(View v) {
         myDialog.setContentView(R.layout.custompopup);
-        FloatingActionButton fabs = (FloatingActionButton)myDialog.findViewById(R.id.fabs);
-        FloatingActionButton fab = (FloatingActionButton)myDialog.findViewById(R.id.fab);
-        FloatingActionButton fabi = (FloatingActionButton)myDialog.findViewById(R.id.fabi);
-        FloatingActionButton fabexit = (FloatingActionButton)myDialog.findViewById(R.id.fabexit);
-        LinearLayout sleepsound = (LinearLayout)myDialog.findViewById(R.id.ll_sleepsound);
-        Button dw = (Button)myDialog.findViewById(R.id.bt_download);
+        FloatingActionButton fabs = myDialog.findViewById(R.id.fabs);
+        FloatingActionButton fab = myDialog.findViewById(R.id.fab);
+        FloatingActionButton fabi = myDialog.findViewById(R.id.fabi);
+        FloatingActionButton fabexit = myDialog.findViewById(R.id.fabexit);
+        LinearLayout sleepsound = myDialog.findViewById(R.id.ll_sleepsound);
+        Button dw = myDialog.findViewById(R.id.bt_download);
         // The layout row and the dw button open the same address through a chooser, so either one
         // triggers the same download action.
         sleepsound.setOnClickListener(new View.OnClickListener() {
@@ -7552,20 +7552,20 @@ public class play extends AppCompatActivity {
      */
     public void ShowTime(View v){
         myDialogTime.setContentView(R.layout.timepopup);
-        FloatingActionButton fabexit = (FloatingActionButton)myDialogTime.findViewById(R.id.fabexit);
-        FloatingActionButton fabesonsuz = (FloatingActionButton)myDialogTime.findViewById(R.id.fabesonsuz);
-        TextView t_m1 = (TextView)myDialogTime.findViewById(R.id.t_m1);
-        TextView t_m5 = (TextView)myDialogTime.findViewById(R.id.t_m5);
-        TextView t_m10 = (TextView)myDialogTime.findViewById(R.id.t_m10);
-        TextView t_m15 = (TextView)myDialogTime.findViewById(R.id.t_m15);
-        TextView t_m20 = (TextView)myDialogTime.findViewById(R.id.t_m20);
-        TextView t_m30 = (TextView)myDialogTime.findViewById(R.id.t_m30);
-        TextView t_m40 = (TextView)myDialogTime.findViewById(R.id.t_m40);
-        TextView t_m50 = (TextView)myDialogTime.findViewById(R.id.t_m50);
-        TextView t_h1 = (TextView)myDialogTime.findViewById(R.id.t_h1);
-        TextView t_h2 = (TextView)myDialogTime.findViewById(R.id.t_h2);
-        TextView t_h3 = (TextView)myDialogTime.findViewById(R.id.t_h3);
-        TextView t_h4 = (TextView)myDialogTime.findViewById(R.id.t_h4);
+        FloatingActionButton fabexit = myDialogTime.findViewById(R.id.fabexit);
+        FloatingActionButton fabesonsuz = myDialogTime.findViewById(R.id.fabesonsuz);
+        TextView t_m1 = myDialogTime.findViewById(R.id.t_m1);
+        TextView t_m5 = myDialogTime.findViewById(R.id.t_m5);
+        TextView t_m10 = myDialogTime.findViewById(R.id.t_m10);
+        TextView t_m15 = myDialogTime.findViewById(R.id.t_m15);
+        TextView t_m20 = myDialogTime.findViewById(R.id.t_m20);
+        TextView t_m30 = myDialogTime.findViewById(R.id.t_m30);
+        TextView t_m40 = myDialogTime.findViewById(R.id.t_m40);
+        TextView t_m50 = myDialogTime.findViewById(R.id.t_m50);
+        TextView t_h1 = myDialogTime.findViewById(R.id.t_h1);
+        TextView t_h2 = myDialogTime.findViewById(R.id.t_h2);
+        TextView t_h3 = myDialogTime.findViewById(R.id.t_h3);
+        TextView t_h4 = myDialogTime.findViewById(R.id.t_h4);
 
 
         fabexit.setOnClickListener(new View.OnClickListener() {
