@@ -7517,11 +7517,11 @@ public class play extends AppCompatActivity {
             public void onClick(View arg0) {
                 // Pre-fills the recipient, a subject taken from app_name and a body taken from a
                 // string resource. The user picks the mail app through the chooser.
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/email");
                 i.putExtra(Intent.EXTRA_EMAIL, new String[] {"contact@mail.example"});
                 i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                i.putExtra(Intent.EXTRA_TEXT, "" + getResources().getString(R.string.gelistirici));
+                i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.gelistirici));
                 startActivity(Intent.createChooser(i, getResources().getString(R.string.mailsend)));
             }
         });
@@ -7620,7 +7620,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         // The remaining time is written on every tick under "count_anahtar_sure".
@@ -7661,7 +7661,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7693,7 +7693,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7725,7 +7725,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7757,7 +7757,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7789,7 +7789,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7821,7 +7821,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7854,7 +7854,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7887,7 +7887,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7919,7 +7919,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7951,7 +7951,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -7984,7 +7984,7 @@ public class play extends AppCompatActivity {
                         String result = (horas > 0 ? horas + ":" : "") +
                                 minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds);
 
-                        tv_time.setText("" + result);
+                        tv_time.setText(result);
 
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putInt("count_anahtar_sure", (int) millisUntilFinished); //key and value
@@ -8036,9 +8036,7 @@ public class play extends AppCompatActivity {
                 int minutes = ((((int) (mTimeLeftInMillis / 1000)) % 86400) % 3600) / 60;
                 int seconds = ((((int) (mTimeLeftInMillis / 1000)) % 86400) % 3600) % 60;
 
-                String timeLeftText;
-
-                timeLeftText = "";
+                String timeLeftText = "";
                 // Hours appear only when at least one is left, so 3725000 ms shows "1:2:05" and
                 // 125000 ms shows "2:05". Minutes are never zero-padded.
                 if (hours > 0) timeLeftText += hours + ":";//saat
@@ -8047,7 +8045,7 @@ public class play extends AppCompatActivity {
                 if (seconds < 10) timeLeftText += "0";
                 timeLeftText += seconds;
 
-                tv_time.setText("" + timeLeftText);
+                tv_time.setText(timeLeftText);
 
                 // remember the remaining time so the countdown can resume later
                 SharedPreferences.Editor editor = preferences.edit();
