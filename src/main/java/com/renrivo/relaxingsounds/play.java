@@ -50,10 +50,10 @@ public class play extends AppCompatActivity {
      */
     private LinearLayout ll_home, ll_relaxing,ll_forest, ll_rain, ll_beach, ll_panel,ll_underwater,ll_city,ll_asian,ll_countryside;
     /**
-     * Open flags for the nine panels, in declaration order: ll1 is relaxing, ll2 forest, through
-     * ll9 asian. 0 means collapsed, 1 means expanded; every panel starts collapsed.
+     * Open flags for the nine panels, each named after its panel. 0 means collapsed, 1 means
+     * expanded; every panel starts collapsed.
      */
-    private int ll1, ll2, ll3, ll4, ll5, ll6, ll7, ll8, ll9;
+    private int relaxingOpen, forestOpen, rainOpen, beachOpen, underwaterOpen, cityOpen, homeOpen, countrysideOpen, asianOpen;
     private AdView mAdView;
 
     private TextView tv_home, tv_relaxing,tv_forest, tv_rain, tv_beach,tv_underwater, tv_city, tv_asian,tv_countryside, tv_time;
@@ -5195,8 +5195,8 @@ public class play extends AppCompatActivity {
             public void onClick(View view) {
                 // Opening shows the panel, gives it its category background and sets the header's
                 // left icon to ok_dikey_beyaz.
-                if(ll1==0){
-                    ll1=1;
+                if(relaxingOpen==0){
+                    relaxingOpen=1;
                     ll_relaxing.setVisibility(View.VISIBLE);
                     ll_relaxing.setBackgroundResource(R.drawable.bg_rahatlatici);
                     // Only the left compound drawable is set; the zeros clear top, right and
@@ -5206,7 +5206,7 @@ public class play extends AppCompatActivity {
                     // Closing hides the panel with GONE, so it takes no layout space, and swaps in
                     // the bos drawable and the ok_yatay_beyaz icon. These three calls must stay
                     // mirrored with the opening branch, or the icon and panel fall out of step.
-                    ll1=0;
+                    relaxingOpen=0;
                     ll_relaxing.setVisibility(View.GONE);
                     ll_relaxing.setBackgroundResource(R.drawable.bos);
                     tv_relaxing.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_yatay_beyaz,0,0,0);
@@ -5216,13 +5216,13 @@ public class play extends AppCompatActivity {
         tv_forest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ll2==0) {
-                    ll2=1;
+                if(forestOpen==0) {
+                    forestOpen=1;
                     ll_forest.setVisibility(View.VISIBLE);
                     ll_forest.setBackgroundResource(R.drawable.bg_forest);
                     tv_forest.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_dikey_beyaz,0,0,0);
                 }else {
-                    ll2=0;
+                    forestOpen=0;
                     ll_forest.setVisibility(View.GONE);
                     ll_forest.setBackgroundResource(R.drawable.bos);
                     tv_forest.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_yatay_beyaz,0,0,0);
@@ -5232,13 +5232,13 @@ public class play extends AppCompatActivity {
         tv_rain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ll3==0){
-                    ll3=1;
+                if(rainOpen==0){
+                    rainOpen=1;
                     ll_rain.setVisibility(View.VISIBLE);
                     ll_rain.setBackgroundResource(R.drawable.bg_rain);
                     tv_rain.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_dikey_beyaz,0,0,0);
                 }else {
-                    ll3=0;
+                    rainOpen=0;
                     ll_rain.setVisibility(View.GONE);
                     ll_rain.setBackgroundResource(R.drawable.bos);
                     tv_rain.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_yatay_beyaz,0,0,0);
@@ -5248,13 +5248,13 @@ public class play extends AppCompatActivity {
         tv_beach.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ll4==0){
-                    ll4=1;
+                if(beachOpen==0){
+                    beachOpen=1;
                     ll_beach.setVisibility(View.VISIBLE);
                     ll_beach.setBackgroundResource(R.drawable.bg_sahil);
                     tv_beach.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_dikey_beyaz,0,0,0);
                 }else {
-                    ll4=0;
+                    beachOpen=0;
                     ll_beach.setVisibility(View.GONE);
                     ll_beach.setBackgroundResource(R.drawable.bos);
                     tv_beach.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_yatay_beyaz,0,0,0);
@@ -5264,13 +5264,13 @@ public class play extends AppCompatActivity {
         tv_underwater.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ll5==0){
-                    ll5=1;
+                if(underwaterOpen==0){
+                    underwaterOpen=1;
                     ll_underwater.setVisibility(View.VISIBLE);
                     ll_underwater.setBackgroundResource(R.drawable.bg_sualti);
                     tv_underwater.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_dikey_beyaz,0,0,0);
                 }else {
-                    ll5=0;
+                    underwaterOpen=0;
                     ll_underwater.setVisibility(View.GONE);
                     ll_underwater.setBackgroundResource(R.drawable.bos);
                     tv_underwater.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_yatay_beyaz,0,0,0);
@@ -5280,13 +5280,13 @@ public class play extends AppCompatActivity {
         tv_city.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ll6==0){
-                    ll6=1;
+                if(cityOpen==0){
+                    cityOpen=1;
                     ll_city.setVisibility(View.VISIBLE);
                     ll_city.setBackgroundResource(R.drawable.bg_sehir);
                     tv_city.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_dikey_beyaz,0,0,0);
                 } else {
-                    ll6=0;
+                    cityOpen=0;
                     ll_city.setVisibility(View.GONE);
                     ll_city.setBackgroundResource(R.drawable.bos);
                     tv_city.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_yatay_beyaz,0,0,0);
@@ -5296,13 +5296,13 @@ public class play extends AppCompatActivity {
         tv_home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ll7==0){
-                    ll7=1;
+                if(homeOpen==0){
+                    homeOpen=1;
                     ll_home.setVisibility(View.VISIBLE);
                     ll_home.setBackgroundResource(R.drawable.bg_ev);
                     tv_home.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_dikey_beyaz,0,0,0);
                 } else {
-                    ll7=0;
+                    homeOpen=0;
                     ll_home.setVisibility(View.GONE);
                     ll_home.setBackgroundResource(R.drawable.bos);
                     tv_home.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_yatay_beyaz,0,0,0);
@@ -5312,13 +5312,13 @@ public class play extends AppCompatActivity {
         tv_countryside.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ll8==0){
-                    ll8=1;
+                if(countrysideOpen==0){
+                    countrysideOpen=1;
                     ll_countryside.setVisibility(View.VISIBLE);
                     ll_countryside.setBackgroundResource(R.drawable.bg_kirsal);
                     tv_countryside.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_dikey_beyaz,0,0,0);
                 }else {
-                    ll8=0;
+                    countrysideOpen=0;
                     ll_countryside.setVisibility(View.GONE);
                     ll_countryside.setBackgroundResource(R.drawable.bos);
                     tv_countryside.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_yatay_beyaz,0,0,0);
@@ -5328,13 +5328,13 @@ public class play extends AppCompatActivity {
         tv_asian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ll9==0){
-                    ll9=1;
+                if(asianOpen==0){
+                    asianOpen=1;
                     ll_asian.setVisibility(View.VISIBLE);
                     ll_asian.setBackgroundResource(R.drawable.bg_uzakdogu);
                     tv_asian.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_dikey_beyaz,0,0,0);
                 }else {
-                    ll9=0;
+                    asianOpen=0;
                     ll_asian.setVisibility(View.GONE);
                     ll_asian.setBackgroundResource(R.drawable.bos);
                     tv_asian.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok_yatay_beyaz,0,0,0);
