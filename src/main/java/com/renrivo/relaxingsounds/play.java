@@ -7514,7 +7514,7 @@ public class play extends AppCompatActivity {
 
         fabi.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Pre-fills the recipient, a subject taken from app_name and a body taken from a
                 // string resource. The user picks the mail app through the chooser.
                 Intent i = new Intent(Intent.ACTION_SEND);
@@ -7528,7 +7528,7 @@ public class play extends AppCompatActivity {
 
         fabs.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg) {
+            public void onClick(View v) {
                 // Opens the store page for rating, using a chooser whose title comes from a string
                 // resource.
                 Uri uri = Uri.parse("https://appgallery.cloud.huawei.com/marketshare/app/C101720057");
