@@ -6357,7 +6357,7 @@ public class play extends AppCompatActivity {
             startTimer();
             mTimerRunning = 1;
         }
-        // The button goes back to the pause icon, which mirrors line 152.
+        // The button goes back to the pause icon, undoing the play icon that Pause() set.
         bt_pause.setBackgroundResource(R.drawable.ic_pause_normal);
 
         // The groups are started in the same order they were paused. Each start() picks up from
