@@ -4742,9 +4742,7 @@ public class play extends AppCompatActivity {
                         if(isPause)Resume();
 
                     } else {
-                        // The literal 1 is the value of Toast.LENGTH_LONG, so the limit message
-                        // shows for the long duration.
-                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), 1).show();
+                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), Toast.LENGTH_LONG).show();
                     }
                 }
                 else if(ud_isPlay1==true) {
@@ -4812,7 +4810,7 @@ public class play extends AppCompatActivity {
                         if(isPause)Resume();
 
                     } else {
-                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), 1).show();
+                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), Toast.LENGTH_LONG).show();
                     }
                 }
                 else if(ud_isPlay2==true) {
@@ -4865,7 +4863,7 @@ public class play extends AppCompatActivity {
                         if(isPause)Resume();
 
                     } else {
-                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), 1).show();
+                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), Toast.LENGTH_LONG).show();
                     }
                 }
                 else if(ud_isPlay3==true) {
@@ -4919,7 +4917,7 @@ public class play extends AppCompatActivity {
                         if(isPause)Resume();
 
                     } else {
-                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), 1).show();
+                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), Toast.LENGTH_LONG).show();
                     }
                 }
                 else if(ud_isPlay4==true) {
@@ -4979,7 +4977,7 @@ public class play extends AppCompatActivity {
                         if(isPause)Resume();
 
                     } else {
-                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), 1).show();
+                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), Toast.LENGTH_LONG).show();
                     }
                 }
                 else if(ud_isPlay5==true) {
@@ -5032,7 +5030,7 @@ public class play extends AppCompatActivity {
                         if(isPause)Resume();
 
                     } else {
-                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), 1).show();
+                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), Toast.LENGTH_LONG).show();
                     }
                 }
                 else if(ud_isPlay6==true) {
@@ -5085,7 +5083,7 @@ public class play extends AppCompatActivity {
                         if(isPause)Resume();
 
                     } else {
-                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), 1).show();
+                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), Toast.LENGTH_LONG).show();
                     }
                 }
                 else if(ud_isPlay7==true) {
@@ -5137,7 +5135,7 @@ public class play extends AppCompatActivity {
                         if(isPause)Resume();
 
                     } else {
-                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), 1).show();
+                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxses), Toast.LENGTH_LONG).show();
                     }
                 }
                 else if(ud_isPlay8==true) {
