@@ -2278,9 +2278,9 @@ public class play extends AppCompatActivity {
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 // Progress is divided by 100 to get the player's volume, so progress 50 gives 0.5
                 // and progress 100 gives 1.0.
-                float log = i / 100.0F;//seekbardan gelen progress değeri float e çevriliyor
+                float volume = i / 100.0F;//seekbardan gelen progress değeri float e çevriliyor
                 // The same value goes to the left and right channels, so the sound stays centred.
-                mp_plaj1.setVolume(log, log);//progress değeri ses yüksekliğine atanıyor
+                mp_plaj1.setVolume(volume, volume);//progress değeri ses yüksekliğine atanıyor
             }
 
             @Override
@@ -2332,8 +2332,8 @@ public class play extends AppCompatActivity {
         plaj_volumeBar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                float log = i / 100.0F;
-                mp_plaj2.setVolume(log, log); }
+                float volume = i / 100.0F;
+                mp_plaj2.setVolume(volume, volume); }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -2391,8 +2391,8 @@ public class play extends AppCompatActivity {
         plaj_volumeBar3.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                float log = i / 100.0F;
-                mp_plaj3.setVolume(log, log); }
+                float volume = i / 100.0F;
+                mp_plaj3.setVolume(volume, volume); }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -2443,8 +2443,8 @@ public class play extends AppCompatActivity {
         plaj_volumeBar4.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                float log = i / 100.0F;
-                mp_plaj4.setVolume(log, log); }
+                float volume = i / 100.0F;
+                mp_plaj4.setVolume(volume, volume); }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -2499,8 +2499,8 @@ public class play extends AppCompatActivity {
         su_volumeBar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                float log = i / 100.0F;
-                mp_su1.setVolume(log, log); }
+                float volume = i / 100.0F;
+                mp_su1.setVolume(volume, volume); }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -2555,8 +2555,8 @@ public class play extends AppCompatActivity {
         su_volumeBar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                float log = i / 100.0F;
-                mp_su2.setVolume(log, log); }
+                float volume = i / 100.0F;
+                mp_su2.setVolume(volume, volume); }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -2606,8 +2606,8 @@ public class play extends AppCompatActivity {
         su_volumeBar3.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                float log = i / 100.0F;
-                mp_su3.setVolume(log, log); }
+                float volume = i / 100.0F;
+                mp_su3.setVolume(volume, volume); }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -2659,8 +2659,8 @@ public class play extends AppCompatActivity {
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 // Progress 100 gives full volume 1.0 and progress 0 mutes the sound without
                 // stopping it, so it still counts toward the limit.
-                float log = i / 100.0F;
-                mp_su4.setVolume(log, log); }
+                float volume = i / 100.0F;
+                mp_su4.setVolume(volume, volume); }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
