@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each job of the running {@code play} activity, as the manifest launches it. */
+/** What the running {@code play} activity does, as the manifest launches it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 
